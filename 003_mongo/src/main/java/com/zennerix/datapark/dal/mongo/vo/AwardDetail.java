@@ -1,4 +1,4 @@
-package com.zennerix.datapark.web.model.old.vo;
+package com.zennerix.datapark.dal.mongo.vo;
 
 import java.io.Serializable;
 

@@ -1,4 +1,4 @@
-package com.zennerix.datapark.web.model.old.ro;
+package com.zennerix.datapark.dal.mongo.ro;
 
 import java.math.BigDecimal;
 

@@ -1,4 +1,4 @@
-package com.zennerix.datapark.web.model.old.constant;
+package com.zennerix.datapark.dal.constant;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
-package com.zennerix.datapark.web.model.old.ro;
+package com.zennerix.datapark.dal.mongo.ro;
 
-import com.zennerix.datapark.web.model.old.constant.Constant;
-import com.zennerix.datapark.web.model.old.vo.TicketCountHour;
+import com.zennerix.datapark.dal.constant.Constant;
+import com.zennerix.datapark.dal.mongo.vo.TicketCountHour;
 
 import java.math.BigDecimal;
 
