@@ -581,9 +581,7 @@ public class TicketService {
             BigDecimal sumValidClickRate = new BigDecimal(0), sumConversion = new BigDecimal(0);
             for (String dateTime : dateTimeList){
 
-                // Each day is read through the business collection name for that date, not the
-                // certificate one, and only the first matching document per day is taken.
-                String mongoName = MongoSomeUtils.getBusinessCollectionName(dateTime);
+                String mongoName = MongoSomeUtils.getCertificateCollectionName(dateTime);
 
                 Query query = new Query();
                 query.addCriteria(Criteria.where("certificateid").is(Long.valueOf(certificateid)));

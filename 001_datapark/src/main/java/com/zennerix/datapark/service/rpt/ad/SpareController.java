@@ -8,6 +8,7 @@ import com.zennerix.util.StringUtil;
 
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
@@ -26,7 +27,8 @@ public class SpareController {
 	/**
 	 * Robot webhook base. Each message appends its token after "access_token=".
 	 */
-	private static final String DDJobUrl = "https://oapi.dingtalk.com/robot/send?access_token=";
+	@Value("${datapark.dd-job-url:https://oapi.dingtalk.com/robot/send?access_token=}")
+	private String DDJobUrl;
 
 	/**
 	 * spare 执行一次汇总任务
