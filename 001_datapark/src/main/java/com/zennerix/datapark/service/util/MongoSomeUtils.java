@@ -336,8 +336,8 @@ public class MongoSomeUtils {
     public static Query getCountHourQuery(Long certificateid,String appkey,String business,Integer sHour,Integer eHour,String sortName,String sortType){
         Query query = new Query();
         if((StringUtil.isEmpty(appkey) && StringUtil.isEmpty(business))){
-            query.addCriteria(Criteria.where("certificateid")
-                    .is(certificateid).andOperator(Criteria.where("hour").gte(sHour).lte(eHour)));
+            query.addCriteria((certificateid == null ? new Criteria() : Criteria.where("certificateid").is(certificateid))
+                    .andOperator(Criteria.where("hour").gte(sHour).lte(eHour)));
         }else if((StringUtil.isNotEmpty(appkey) && StringUtil.isEmpty(business))){
             query.addCriteria(Criteria.where("certificateid")
                     .is(certificateid).and("appKey").is(appkey)
@@ -370,8 +370,8 @@ public class MongoSomeUtils {
     public static MatchOperation getMatch(Long certificateid, String appkey, String business, Integer sHour, Integer eHour) {
         MatchOperation matchOperation = null;
         if ((StringUtil.isEmpty(appkey) && StringUtil.isEmpty(business))) {
-            matchOperation = Aggregation.match(Criteria.where("certificateid")
-                    .is(certificateid).andOperator(Criteria.where("hour").gte(sHour).lte(eHour)));
+            matchOperation = Aggregation.match((certificateid == null ? new Criteria() : Criteria.where("certificateid").is(certificateid))
+                    .andOperator(Criteria.where("hour").gte(sHour).lte(eHour)));
         } else if ((StringUtil.isNotEmpty(appkey) && StringUtil.isEmpty(business))) {
             matchOperation = Aggregation.match(Criteria.where("certificateid")
                     .is(certificateid).and("appKey").is(appkey)
