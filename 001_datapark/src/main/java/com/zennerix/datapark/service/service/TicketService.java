@@ -257,7 +257,7 @@ public class TicketService {
         List<TicketCount> ticketCountList = page.getList();
 
         for (TicketCount ticketCount1 : ticketCountList) {
-            if (ticketCount1.getOpenPv() != null){
+            if (ticketCount1.getOpenPv() != null && ticketCount.getOpenPv() != null && ticketCount.getOpenPv().intValue() != MongoConstant.ZERO.intValue()){
                 // Each row's share of total openPv is turned into a percentage. For example, 25
                 // out of 200 becomes 12.5 after multiplying by 100 if getConversion returns the
                 // plain ratio.
@@ -315,7 +315,7 @@ public class TicketService {
             ticketCount = ticketCounts.get(0);
         }
         for (TicketCount ticketCount1 : list) {
-            if (ticketCount1.getOpenPv() != null){
+            if (ticketCount1.getOpenPv() != null && ticketCount.getOpenPv() != null && ticketCount.getOpenPv().intValue() != MongoConstant.ZERO.intValue()){
                 ticketCount1.setOpenPvRate(MongoSomeUtils.getConversion(ticketCount1.getOpenPv(),ticketCount.getOpenPv()).multiply(new BigDecimal(100)));
             }
             if (ticketCount1.getConversion() != null){
@@ -374,7 +374,7 @@ public class TicketService {
         // matching rows the list is returned unscaled.
         if (ticketCountApp.getOpenPv() != null){
             for (TicketCountApp ticketCountApp1 : ticketCountApps1) {
-                if (ticketCountApp1.getOpenPv() != null){
+                if (ticketCountApp1.getOpenPv() != null && ticketCountApp.getOpenPv() != null && ticketCountApp.getOpenPv().intValue() != MongoConstant.ZERO.intValue()){
                     ticketCountApp1.setOpenPvRate(MongoSomeUtils.getConversion(ticketCountApp1.getOpenPv(),ticketCountApp.getOpenPv()).multiply(new BigDecimal(100)));
                 }
                 if (ticketCountApp1.getConversion() != null){
@@ -424,7 +424,7 @@ public class TicketService {
 
         if (ticketCountApp.getOpenPv() != null){
             for (TicketCountApp ticketCountApp1 : list) {
-                if (ticketCountApp1.getOpenPv() != null){
+                if (ticketCountApp1.getOpenPv() != null && ticketCountApp.getOpenPv() != null && ticketCountApp.getOpenPv().intValue() != MongoConstant.ZERO.intValue()){
                     ticketCountApp1.setOpenPvRate(MongoSomeUtils.getConversion(ticketCountApp1.getOpenPv(),ticketCountApp.getOpenPv()).multiply(new BigDecimal(100)));
                 }
                 if (ticketCountApp1.getConversion() != null){
@@ -482,10 +482,8 @@ public class TicketService {
         }
         List<TicketCountBusiness> ticketCountBusinesses1 = page.getList();
 
-        // This loop has no guard on the aggregate openPv, unlike the App variants, so per-row
-        // rates are computed even when the total is null.
         for (TicketCountBusiness ticketCountBusiness1 : ticketCountBusinesses1) {
-                if (ticketCountBusiness1.getOpenPv() != null){
+                if (ticketCountBusiness1.getOpenPv() != null && ticketCountBusiness.getOpenPv() != null && ticketCountBusiness.getOpenPv().intValue() != MongoConstant.ZERO.intValue()){
                     ticketCountBusiness1.setOpenPvRate(MongoSomeUtils.getConversion(ticketCountBusiness1.getOpenPv(),ticketCountBusiness.getOpenPv()).multiply(new BigDecimal(100)));
                 }
                 if (ticketCountBusiness1.getConversion() != null){
@@ -536,7 +534,7 @@ public class TicketService {
         }
 
         for (TicketCountBusiness ticketCountBusiness1 : list) {
-            if (ticketCountBusiness1.getOpenPv() != null){
+            if (ticketCountBusiness1.getOpenPv() != null && ticketCountBusiness.getOpenPv() != null && ticketCountBusiness.getOpenPv().intValue() != MongoConstant.ZERO.intValue()){
                 ticketCountBusiness1.setOpenPvRate(MongoSomeUtils.getConversion(ticketCountBusiness1.getOpenPv(),ticketCountBusiness.getOpenPv()).multiply(new BigDecimal(100)));
             }
             if (ticketCountBusiness1.getConversion() != null){
@@ -592,14 +590,14 @@ public class TicketService {
                 }
                 TicketCount ticketCount = ticketCountss.get(0);
                 // Auto-unboxing adds these Integer counters, so a stored document with a null
-                // openPv, sendPv, clickPv or validClick throws NullPointerException here. Only
-                // validClickRate is null-guarded; a null conversion fails on the add below.
+                // openPv, sendPv, clickPv or validClick throws NullPointerException here. A null
+                // validClickRate or conversion, as on a day without opens, is added as 0.
                 sumOpenPv += ticketCount.getOpenPv();
                 sumSendPv += ticketCount.getSendPv();
                 sumClickPv += ticketCount.getClickPv();
                 sumValidClick += ticketCount.getValidClick();
                 sumValidClickRate = sumValidClickRate.add(ticketCount.getValidClickRate() == null ? new BigDecimal(0): ticketCount.getValidClickRate());
-                sumConversion = sumConversion.add(ticketCount.getConversion());
+                sumConversion = sumConversion.add(ticketCount.getConversion() == null ? new BigDecimal(0): ticketCount.getConversion());
 
                 ticketCount.setDatetime(dateTime);
                 ticketCounts.add(ticketCount);

@@ -442,10 +442,11 @@ public class MongoSomeUtils {
 
     /**
      * Returns "-" whenever the previous share cannot be derived. This includes a zero previous
-     * total, which would otherwise divide by zero.
+     * total, which would otherwise divide by zero, and a zero openPv, whose change cannot give
+     * back the previous count.
      */
     private static String dealCouponRatioChange(Integer openPv, Integer totalOpenPvPre, String openChange,BigDecimal couponRatio){
-        if(StringUtil.isEmpty(openChange) || "-".equals(openChange) || openPv==null || totalOpenPvPre==null || totalOpenPvPre.intValue()==MongoConstant.ZERO){
+        if(StringUtil.isEmpty(openChange) || "-".equals(openChange) || openPv==null || openPv.intValue()==MongoConstant.ZERO || totalOpenPvPre==null || totalOpenPvPre.intValue()==MongoConstant.ZERO){
             return "-";
         }else {
             // Recovers the previous open count from the stored percentage change. For example,

@@ -1,6 +1,7 @@
 package com.zennerix.datapark.service.rpt.ad;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.nullValue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -63,6 +64,20 @@ public class TicketCountControllerTest extends MongoStandInTest {
 	}
 
 	@Test
+	public void routesLeaveTheOpenRateEmptyWhenTheFilterHasNoOpens() throws Exception {
+		// 1002 sends 1 on 2024-03-02 and nobody opens it
+		for (String[] route : new String[][] { { "/ticket/ticketCertificate", "[1002]", "" }, { "/ticket/ticketApp", "1002", "[\"app-a\"]" },
+				{ "/ticket/ticketBusiness", "1002", "app-a" } }) {
+			for (String path : new String[] { route[0], route[0] + "/export" }) {
+				mockMvc.perform(get(path).param("datetime", "2024-03-02").param("certificateid", route[1]).param("appKey", route[2]))
+						.andExpect(jsonPath("$.successed").value(true))
+						.andExpect(jsonPath("$..sendPv", contains(1, 1)))
+						.andExpect(jsonPath("$..openPvRate", contains(nullValue(), nullValue())));
+			}
+		}
+	}
+
+	@Test
 	public void datetimeRoutesGiveEachDaysCertificateTotal() throws Exception {
 		for (String path : new String[] { "/ticket/ticketByDatetime", "/ticket/ticketByDatetime/export" }) {
 			mockMvc.perform(get(path).param("startTime", "2024-03-01").param("endTime", "2024-03-02").param("certificateid", "1001"))
@@ -71,6 +86,17 @@ public class TicketCountControllerTest extends MongoStandInTest {
 					.andExpect(jsonPath("$.returnValue[0].openPv").value(4))
 					.andExpect(jsonPath("$.returnValue[?(@.datetime=='2024-03-01')].sendPv", contains(3)))
 					.andExpect(jsonPath("$.returnValue[?(@.datetime=='2024-03-02')].openPv", contains(3)));
+		}
+	}
+
+	@Test
+	public void datetimeRoutesReadADayWithoutConversionAsZero() throws Exception {
+		for (String path : new String[] { "/ticket/ticketByDatetime", "/ticket/ticketByDatetime/export" }) {
+			mockMvc.perform(get(path).param("startTime", "2024-03-01").param("endTime", "2024-03-02").param("certificateid", "1002"))
+					.andExpect(jsonPath("$.successed").value(true))
+					.andExpect(jsonPath("$.returnValue.length()").value(2))
+					.andExpect(jsonPath("$.returnValue[0].sendPv").value(1))
+					.andExpect(jsonPath("$.returnValue[1].datetime").value("2024-03-02"));
 		}
 	}
 }

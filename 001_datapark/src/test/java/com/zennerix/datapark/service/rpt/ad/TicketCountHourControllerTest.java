@@ -67,4 +67,17 @@ public class TicketCountHourControllerTest extends MongoStandInTest {
 					.andExpect(jsonPath("$..openPvChange").value("100.00%"));
 		}
 	}
+
+	@Test
+	public void aRowWhoseOpensFellToZeroHasNoShareChange() throws Exception {
+		// 1002 at 23:00 sent 1 and opened 1 the day before, and opens none on 2024-03-02
+		award("2024-03-01", 1002L, "app-a", "ad-home", 23, 1, 2);
+		mockMvc.perform(get("/spare/certificate/hour").param("datetime", "2024-03-01").param("hour", "23"));
+		mockMvc.perform(get("/spare/certificate/hour").param("datetime", "2024-03-02").param("hour", "23"));
+		mockMvc.perform(get("/certificate/hour").param("certificateid", "1002").param("datetime", "2024-03-02")
+				.param("sHour", "23").param("eHour", "23"))
+				.andExpect(jsonPath("$.successed").value(true))
+				.andExpect(jsonPath("$.returnValue.list[0].openPvChange").value("-100.00%"))
+				.andExpect(jsonPath("$.returnValue.list[0].couponRatioChange").value("-"));
+	}
 }
