@@ -1,6 +1,7 @@
 package com.zennerix.datapark.service.service;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.TypeReference;
 import com.zennerix.datapark.constant.MongoConstant;
 import com.zennerix.datapark.dal.mongo.dao.TicketCountAppDao;
 import com.zennerix.datapark.dal.mongo.dao.TicketCountBusinessDao;
@@ -15,8 +16,6 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import net.sf.json.JSONObject;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.log4j.Logger;
@@ -49,18 +48,18 @@ public class MongoCashService {
                 return;
             }
             // certificateidList must be a JSON array of numbers; the same query limits all three
-            // levels to these ids on this datetime.
+            // levels to these ids, in the collections of this datetime and the day before.
             List<Long> certificateids = JSON.parseArray(certificateidList, Long.class);
             Query query = new Query();
-            query.addCriteria(Criteria.where("datetime").is(datetime).and("certificateid").in(certificateids));
+            query.addCriteria(Criteria.where("certificateid").in(certificateids));
             // 证书的成本
-            Map<String, BigDecimal> mapCertificateCash = JSONObject.fromObject(mapCertificate);
+            Map<String, BigDecimal> mapCertificateCash = JSON.parseObject(mapCertificate, new TypeReference<Map<String, BigDecimal>>() {});
             dealCertificateCash(mapCertificateCash, datetime, query);
             // app的成本
-            Map<String, BigDecimal> mapAppCash = JSONObject.fromObject(mapApp);
+            Map<String, BigDecimal> mapAppCash = JSON.parseObject(mapApp, new TypeReference<Map<String, BigDecimal>>() {});
             dealAppCash(mapAppCash, datetime, query);
             // business的成本
-            Map<String, BigDecimal> mapBusinessCash = JSONObject.fromObject(mapBusiness);
+            Map<String, BigDecimal> mapBusinessCash = JSON.parseObject(mapBusiness, new TypeReference<Map<String, BigDecimal>>() {});
             dealBusinessCash(mapBusinessCash, datetime, query);
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -568,7 +568,7 @@ public class TicketService {
             }
             dateTimeList.add(endTime);
                     // 去重
-                 dateTimeList = new ArrayList<>(new HashSet(dateTimeList));
+                 dateTimeList = new ArrayList<>(new LinkedHashSet(dateTimeList));
 
            if (CollectionUtils.isEmpty(dateTimeList)){
                return null;
