@@ -29,11 +29,7 @@ public enum TicketFiledEnum{
 
 	OPEN_PV("openPv","open_pv"),
 
-	/**
-	 * OPEN_PV_CHANGE reuses the code "openPv". getName("openPv") therefore returns open_pv from
-	 * the earlier entry, and getAllState keeps open_pv_change for that key.
-	 */
-	OPEN_PV_CHANGE("openPv","open_pv_change"),
+	OPEN_PV_CHANGE("openPvChange","open_pv_change"),
 
 	VALID_CLICK_PV("validClick","valid_click_pv"),
 
@@ -109,9 +105,6 @@ public enum TicketFiledEnum{
 		return name;
 	}
 
-	/**
-	 * Because of the duplicate "openPv" code, this map has one entry fewer than values().
-	 */
 	public static Map<String, String> getAllState() {
 		TicketFiledEnum[] sts = TicketFiledEnum.values();
 		Map<String, String > maps = new HashMap<>();

@@ -10,8 +10,7 @@ import java.util.List;
 public class TicketKAVo implements Serializable {
 
     /**
-     * Fixed serial id keeps serialized instances compatible while fields stay unchanged; the
-     * nested slot class does not implement Serializable.
+     * Fixed serial id keeps serialized instances compatible while fields stay unchanged.
      */
     private static final long serialVersionUID = 6119580391972214189L;
     /**
@@ -35,7 +34,7 @@ public class TicketKAVo implements Serializable {
      * One time slot of the series. Both counters start at 0, so a slot that is created but never
      * set reports zero instead of null.
      */
-    public static class dateAndTime {
+    public static class dateAndTime implements Serializable {
         /**
          * 时间
          */

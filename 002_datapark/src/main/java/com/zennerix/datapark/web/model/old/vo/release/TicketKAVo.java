@@ -108,7 +108,7 @@ public class TicketKAVo  implements Serializable{
 	 * One time point of the chart; KA and potentialKA start at 0, so an entry with only its time
 	 * set still shows zero counts, not null.
 	 */
-	public static class dateAndTime {
+	public static class dateAndTime implements Serializable {
 		
 		private String time;
 		private Integer KA = 0;
