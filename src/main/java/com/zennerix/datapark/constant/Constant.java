@@ -22,7 +22,7 @@ public class Constant {
 	 * "adShopClick:datetime:appKey:business:activityId:certificateId:modelType". Null arguments
 	 * appear as "null", so callers must pass the same values to hit the same key.
 	 */
-	public static String getAdShopReidsKey(String datetime, String appKey, String business, Long activityId,
+	public static String getAdShopRedisKey(String datetime, String appKey, String business, Long activityId,
 			Long certificateId, String modelType) {
 		return new StringBuffer().append(ADSHOPREDIS).append(MH).append(datetime).append(MH).append(appKey).append(MH)
 				.append(business).append(MH).append(activityId).append(MH).append(certificateId).append(MH)

@@ -563,7 +563,7 @@ public class TicketService {
             Calendar cal = Calendar.getInstance();
             cal.setTime(sdf.parse(startTime));
             // 从开始日期逐日加到结束日期
-            for (long d = cal.getTimeInMillis(); d <= sdf.parse(endTime).getTime(); d = get_D_Plaus_1(cal)) {
+            for (long d = cal.getTimeInMillis(); d <= sdf.parse(endTime).getTime(); d = addOneDay(cal)) {
                 dateTimeList.add(sdf.format(d));
             }
             dateTimeList.add(endTime);
@@ -584,11 +584,11 @@ public class TicketService {
                 Query query = new Query();
                 query.addCriteria(Criteria.where("certificateid").is(Long.valueOf(certificateid)));
 
-                List<TicketCount> ticketCountss = ticketCountDao.find(query, mongoName);
-                if (CollectionUtils.isEmpty(ticketCountss)){
+                List<TicketCount> dayTicketCounts = ticketCountDao.find(query, mongoName);
+                if (CollectionUtils.isEmpty(dayTicketCounts)){
                     continue;
                 }
-                TicketCount ticketCount = ticketCountss.get(0);
+                TicketCount ticketCount = dayTicketCounts.get(0);
                 // Auto-unboxing adds these Integer counters, so a stored document with a null
                 // openPv, sendPv, clickPv or validClick throws NullPointerException here. A null
                 // validClickRate or conversion, as on a day without opens, is added as 0.
@@ -624,7 +624,7 @@ public class TicketService {
     /**
      * 日期加一天，返回新的毫秒数
      */
-    public static long get_D_Plaus_1(Calendar c){
+    public static long addOneDay(Calendar c){
         // Setting DATE past the month end relies on the lenient Calendar rolling over, so Jan 31
         // plus one becomes Feb 1. The Calendar passed in is modified, not copied.
         c.set(Calendar.DATE, c.get(Calendar.DATE) + 1);

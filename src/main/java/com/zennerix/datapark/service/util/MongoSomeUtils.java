@@ -110,7 +110,7 @@ public class MongoSomeUtils {
 
     /**
      * The joined key has the form "one:two". It must match the keys used in the open, click and
-     * available maps, or lookups in getList find nothing. Returns null if either side is empty.
+     * available maps, or lookups in fillCounts find nothing. Returns null if either side is empty.
      */
     public static String concat(String one,String two){
         if(StringUtil.isEmpty(one) || StringUtil.isEmpty(two)){
@@ -124,15 +124,15 @@ public class MongoSomeUtils {
      * Fills counts, using ZERO when a key is absent. The two rates are computed from the raw
      * lookups, so a missing or zero denominator gives a null rate instead of a division by zero.
      */
-    private static CommonRo getList(CommonRo commonRo,String key,Integer sendPv,Map<String,Integer> mapOpenPv,Map<String,Integer> mapClickPv,Map<String,Integer> mapAvailable){
+    private static CommonRo fillCounts(CommonRo commonRo,String key,Integer sendPv,Map<String,Integer> mapOpenPv,Map<String,Integer> mapClickPv,Map<String,Integer> mapAvailable){
         commonRo.setSendPv(sendPv!=null?sendPv: MongoConstant.ZERO);
         Integer openPv = mapOpenPv.get(key);
         commonRo.setOpenPv(openPv!=null?openPv: MongoConstant.ZERO);
         Integer clickPv = mapClickPv.get(key);
         commonRo.setClickPv(clickPv!=null?clickPv: MongoConstant.ZERO);
-        Integer avaliable = mapAvailable.get(key);
-        commonRo.setValidClick(avaliable!=null?avaliable: MongoConstant.ZERO);
-        commonRo.setValidClickRate(getConversion(avaliable,clickPv));
+        Integer available = mapAvailable.get(key);
+        commonRo.setValidClick(available!=null?available: MongoConstant.ZERO);
+        commonRo.setValidClickRate(getConversion(available,clickPv));
         commonRo.setConversion(getConversion(clickPv,openPv));
         return commonRo;
     }
@@ -147,7 +147,7 @@ public class MongoSomeUtils {
                 awardDetail -> {
                     CommonRo commonRo = new CommonRo();
                     commonRo.setCertificateid(awardDetail.getPreid());
-                    commonRos.add(getList(commonRo,awardDetail.getPreid().toString(),awardDetail.getCount(),mapOpenPv,mapClickPv,mapAvailable));
+                    commonRos.add(fillCounts(commonRo,awardDetail.getPreid().toString(),awardDetail.getCount(),mapOpenPv,mapClickPv,mapAvailable));
                 }
         );
         return commonRos;
@@ -163,7 +163,7 @@ public class MongoSomeUtils {
                     CommonRo commonRo = new CommonRo();
                     commonRo.setCertificateid(awardDetail.getPreid());
                     commonRo.setAppKey(awardDetail.getAppkey());
-                    commonRos.add(getList(commonRo,concat(awardDetail.getPreid().toString(),awardDetail.getAppkey()),awardDetail.getCount(),mapOpenPv,mapClickPv,mapAvailable));
+                    commonRos.add(fillCounts(commonRo,concat(awardDetail.getPreid().toString(),awardDetail.getAppkey()),awardDetail.getCount(),mapOpenPv,mapClickPv,mapAvailable));
                 }
         );
         return commonRos;
@@ -181,7 +181,7 @@ public class MongoSomeUtils {
                     commonRo.setCertificateid(awardDetail.getPreid());
                     commonRo.setAppKey(awardDetail.getAppkey());
                     commonRo.setBusiness(awardDetail.getBusiness());
-                    commonRos.add(getList(commonRo,concat(concat(awardDetail.getPreid().toString(),awardDetail.getAppkey()),awardDetail.getBusiness()),awardDetail.getCount(),mapOpenPv,mapClickPv,mapAvailable));
+                    commonRos.add(fillCounts(commonRo,concat(concat(awardDetail.getPreid().toString(),awardDetail.getAppkey()),awardDetail.getBusiness()),awardDetail.getCount(),mapOpenPv,mapClickPv,mapAvailable));
                 }
         );
         return commonRos;
@@ -223,15 +223,15 @@ public class MongoSomeUtils {
      * Ratio rounded to four places, half up. For example, 3 and 8 give 0.3750. A null or zero
      * denominator yields null, which means there is no rate. A null numerator yields 0.
      */
-    public static BigDecimal getConversion(Integer firend,Integer Share){
-        if(Share==null || MongoConstant.ZERO.equals(Share)){
+    public static BigDecimal getConversion(Integer numerator,Integer denominator){
+        if(denominator==null || MongoConstant.ZERO.equals(denominator)){
             return null;
         }else {
-            if(firend == null){
+            if(numerator == null){
                 return new BigDecimal("0");
             }else {
-                return new BigDecimal(firend).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP)
-                        .divide(new BigDecimal(Share).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP),MongoConstant.FOUR);
+                return new BigDecimal(numerator).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP)
+                        .divide(new BigDecimal(denominator).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP),MongoConstant.FOUR);
             }
         }
     }
@@ -239,15 +239,15 @@ public class MongoSomeUtils {
     /**
      *  计算有效点击率和转化率
      */
-    public static BigDecimal getConversion(BigDecimal firend,Integer Share){
-        if(Share==null || MongoConstant.ZERO.equals(Share)){
+    public static BigDecimal getConversion(BigDecimal numerator,Integer denominator){
+        if(denominator==null || MongoConstant.ZERO.equals(denominator)){
             return null;
         }else {
-            if(firend == null){
+            if(numerator == null){
                 return new BigDecimal("0");
             }else {
-                return firend.setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP)
-                        .divide(new BigDecimal(Share).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP),MongoConstant.FOUR);
+                return numerator.setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP)
+                        .divide(new BigDecimal(denominator).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP),MongoConstant.FOUR);
             }
         }
     }
@@ -256,15 +256,15 @@ public class MongoSomeUtils {
      * new BigDecimal(double) takes the exact binary value. Rounding to FOUR places first keeps the
      * result at four places, so 100.0/400 gives 0.2500.
      */
-    public static BigDecimal getConversion(Double firend,Integer Share){
-        if(Share==null || MongoConstant.ZERO.equals(Share)){
+    public static BigDecimal getConversion(Double numerator,Integer denominator){
+        if(denominator==null || MongoConstant.ZERO.equals(denominator)){
             return null;
         }else {
-            if(firend == null){
+            if(numerator == null){
                 return new BigDecimal("0");
             }else {
-                return new BigDecimal(firend).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP)
-                        .divide(new BigDecimal(Share).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP),MongoConstant.FOUR);
+                return new BigDecimal(numerator).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP)
+                        .divide(new BigDecimal(denominator).setScale(MongoConstant.FOUR,BigDecimal.ROUND_HALF_UP),MongoConstant.FOUR);
             }
         }
     }
@@ -601,8 +601,8 @@ public class MongoSomeUtils {
      * "-.50". The branches put back the zero, giving "0.50" and "-0.50". indexOf returning BAR_ONE
      * means no minus sign is present.
      */
-    public static String formatDouble(Double d,String fomat) {
-        DecimalFormat df = new DecimalFormat(fomat);
+    public static String formatDouble(Double d,String pattern) {
+        DecimalFormat df = new DecimalFormat(pattern);
         String rs = df.format(d);
         if(rs.indexOf("-") == MongoConstant.BAR_ONE){
             if(rs.indexOf(".")==MongoConstant.ZERO){

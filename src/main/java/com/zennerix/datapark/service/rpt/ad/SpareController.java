@@ -97,8 +97,8 @@ public class SpareController {
 			// A non-null Integer always has a non-empty string form, so only a null hour takes the
 			// all-day branch.
 			if (null == hour || !StringUtil.isNotEmpty(hour.toString())) {
-				for (int pox = MongoConstant.ZERO; pox <= MongoConstant.TWENTY_THREE; pox++) {
-					ticketCountHourService.task(datetime, pox);
+				for (int eachHour = MongoConstant.ZERO; eachHour <= MongoConstant.TWENTY_THREE; eachHour++) {
+					ticketCountHourService.task(datetime, eachHour);
 				}
 			} else {
 				ticketCountHourService.task(datetime, hour);

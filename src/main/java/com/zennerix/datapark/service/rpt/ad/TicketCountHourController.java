@@ -82,7 +82,7 @@ public class TicketCountHourController {
     }
 
     @GetMapping("/certificate/business/hour")
-    public ResultModel<Page<TicketCountHourRo>> findCountFoBusiness(
+    public ResultModel<Page<TicketCountHourRo>> findCountForBusiness(
             @RequestParam(name = "certificateid", required = true) Long certificateid,
             @RequestParam(name = "appkey", required = true) String appkey,
             @RequestParam(name = "business", required = true) String business,
@@ -158,7 +158,7 @@ public class TicketCountHourController {
     }
 
     @GetMapping("/certificate/business/hour/export")
-    public ResultModel<List<TicketCountHourRo>> findCountFoBusinessExport(
+    public ResultModel<List<TicketCountHourRo>> findCountForBusinessExport(
             @RequestParam(name = "certificateid", required = true) Long certificateid,
             @RequestParam(name = "appkey", required = true) String appkey,
             @RequestParam(name = "business", required = true) String business,
