@@ -119,9 +119,8 @@ public class AwardDetailService {
                 // preid.toString().
                 openPvs.stream().filter(openPv -> openPv.getPreid() != null)
                         .forEach(openPv -> {
-                            // A duplicate key keeps the last row seen; the return value of put is
-                            // not used.
-                            Integer integer = mapOpenPv.put(openPv.getPreid().toString(), openPv.getCount());
+                            // A duplicate key keeps the last row seen.
+                            mapOpenPv.put(openPv.getPreid().toString(), openPv.getCount());
                         });
             }
             if (clickPvs != null && !clickPvs.isEmpty()) {
@@ -140,7 +139,7 @@ public class AwardDetailService {
                 // key from a null part.
                 openPvs.stream().filter(openPv -> openPv.getPreid() != null && openPv.getAppkey() != null)
                         .forEach(openPv -> {
-                            Integer integer = mapOpenPv.put(MongoSomeUtils.concat(openPv.getPreid().toString(), openPv.getAppkey()), openPv.getCount());
+                            mapOpenPv.put(MongoSomeUtils.concat(openPv.getPreid().toString(), openPv.getAppkey()), openPv.getCount());
                         });
             }
             if (clickPvs != null && !clickPvs.isEmpty()) {
@@ -157,7 +156,7 @@ public class AwardDetailService {
                         .forEach(openPv -> {
                             // Key nesting order is preid, then appkey, then business; lookups must
                             // build it in the same order.
-                            Integer integer = mapOpenPv.put(MongoSomeUtils.concat(MongoSomeUtils.concat(openPv.getPreid().toString(), openPv.getAppkey()), openPv.getBusiness()), openPv.getCount());
+                            mapOpenPv.put(MongoSomeUtils.concat(MongoSomeUtils.concat(openPv.getPreid().toString(), openPv.getAppkey()), openPv.getBusiness()), openPv.getCount());
                         });
             }
             if (clickPvs != null && !clickPvs.isEmpty()) {

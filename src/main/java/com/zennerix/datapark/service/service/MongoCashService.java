@@ -78,7 +78,7 @@ public class MongoCashService {
         Map<String, TicketCountBusiness> mapPre = new HashMap<>(CollectionUtils.isNotEmpty(listPre) ? listPre.size() : MongoConstant.ZERO);
         if (CollectionUtils.isNotEmpty(listPre)) {
             listPre.stream().forEach(preData -> {
-                TicketCountBusiness business = mapPre.put(MongoSomeUtils.concat(MongoSomeUtils.concat(preData.getCertificateid().toString(), preData.getAppKey()), preData.getBusiness()), preData);
+                mapPre.put(MongoSomeUtils.concat(MongoSomeUtils.concat(preData.getCertificateid().toString(), preData.getAppKey()), preData.getBusiness()), preData);
             });
         }
         // Only documents that already exist for the date are updated; a cash entry with no
@@ -113,7 +113,7 @@ public class MongoCashService {
         Map<String, TicketCountApp> mapPre = new HashMap<>(CollectionUtils.isNotEmpty(listPre) ? listPre.size() : MongoConstant.ZERO);
         if (CollectionUtils.isNotEmpty(listPre)) {
             listPre.stream().forEach(preData -> {
-                TicketCountApp app = mapPre.put(MongoSomeUtils.concat(preData.getCertificateid().toString(), preData.getAppKey()), preData);
+                mapPre.put(MongoSomeUtils.concat(preData.getCertificateid().toString(), preData.getAppKey()), preData);
             });
         }
         list.stream().forEach(ticketCountApp -> {
@@ -139,7 +139,7 @@ public class MongoCashService {
         Map<String, TicketCount> mapPre = new HashMap<>(CollectionUtils.isNotEmpty(listPre) ? listPre.size() : MongoConstant.ZERO);
         if (CollectionUtils.isNotEmpty(listPre)) {
             listPre.stream().forEach(preData -> {
-                TicketCount count = mapPre.put(preData.getCertificateid().toString(), preData);
+                mapPre.put(preData.getCertificateid().toString(), preData);
             });
         }
         list.stream().forEach(ticketCount -> {
