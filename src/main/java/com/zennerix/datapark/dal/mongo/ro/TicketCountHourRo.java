@@ -12,8 +12,7 @@ public class TicketCountHourRo extends TicketCountHour{
 
 
     /**
-     * Holds its own couponRatio rather than sharing one with CommonRo; this class extends
-     * TicketCountHour, not CommonRo.
+     * 序号
      */
     private String number;
 

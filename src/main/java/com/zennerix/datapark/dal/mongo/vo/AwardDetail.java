@@ -10,9 +10,7 @@ public class AwardDetail implements Serializable {
 
 	private static final long serialVersionUID = 5655000922384793134L;
 
-	/**
-	 * Unlike the other fields, this one carries no comment; its meaning rests on callers.
-	 */
+	//券编码
 	private Long preid;
 
 	//媒体
